@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, which can't be reached here.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
