@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
                 "\n" +
                 "Шаг 6 \n" +
                 "Слить уксусную воду из овощей. Овощи добавить к баклажанам и все перемешать. Приятного аппетита!"));
-        list.add(new Book(R.drawable.guruch_va_bodring, "Теплый салат с помидорами и баклажанами", "400 граммов баклажанов\n" +
+        list.add(new Book(R.drawable.salat_pomidorami_baklazhanami, "Теплый салат с помидорами и баклажанами", "400 граммов баклажанов\n" +
                 "300 граммов помидоров\n" +
                 "150 граммов болгарского перца\n" +
                 "100 граммов красного лука \n" +
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
                 "Приятного аппетита)"));
         // Like the "Оливье" entry, this step string opens with "\n" and so starts with a blank
         // line.
-        list.add(new Book(R.drawable.salat_pomidorami_baklazhanami, "Салат с курицей", "200 граммов отварного куриного филе\n" +
+        list.add(new Book(R.drawable.tovuqli_salat, "Салат с курицей", "200 граммов отварного куриного филе\n" +
                 "0,5 - 1 пучка зеленого лука\n" +
                 "4-5 столовых ложек консервированной кукурузы\n" +
                 "2 штуки сваренных вкрутую яйца\n" +
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
                 "При желании каждый слой можно дополнительно немного досаливать.\n" +
                 "\n" +
                 "Приятного аппетита!"));
-        list.add(new Book(R.drawable.tovuqli_salat, "Французский салат", "100 граммов свежей свеклы\n" +
+        list.add(new Book(R.drawable.guruch_va_bodring, "Французский салат", "100 граммов свежей свеклы\n" +
                 "100 граммов огурцов\n" +
                 "100 граммов свежей моркови \n" +
                 "100 граммов капусты\n" +
@@ -828,9 +828,11 @@ public class MainActivity extends AppCompatActivity {
 
         bottomNavigationView = findViewById(R.id.bottomNavigationId);
         frameLayout = findViewById(R.id.fragmeLayoutId);
-        // Puts the home screen into the container on every onCreate, so a newly created activity
-        // always starts on the home tab.
-        setFragment(new HomeFragment());
+        // Puts the home screen into the container on a fresh start. When the activity is recreated
+        // from saved state, the fragment manager restores the shown tab and the bar its selection.
+        if (savedInstanceState == null) {
+            setFragment(new HomeFragment());
+        }
         // Every tap builds a new fragment instance, so no state survives switching tabs. Unless a
         // separate reselect listener is set, tapping the tab that is already selected also calls
         // this and rebuilds that fragment.

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -64,6 +65,16 @@ public class MainActivityTest {
         idle(activity);
         assertEquals(R.id.menu_home, bar.getSelectedItemId());
         assertTrue(shown == shownFragment(activity));
+    }
+
+    @Test
+    public void recreatedActivityKeepsSelectedTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.menu_love);
+        MainActivity activity = controller.recreate().get();
+        idle(activity);
+        assertEquals(LoveFragment.class, shownFragment(activity).getClass());
+        assertEquals(R.id.menu_love, ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationId)).getSelectedItemId());
     }
 
     @Test
