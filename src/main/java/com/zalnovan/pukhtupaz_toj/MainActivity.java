@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
      * changes to it never reach other callers or later calls. Order of the add calls is the order
      * the entries appear in, so inserting in the middle shifts the position of every later entry.
      */
-    public static List<Book> getListCategorySalat2() {
+    public static List<Book> getListCategoryTort() {
         List<Book> boookitems = new ArrayList<>();
         // Each entry is passed as image resource, title, ingredient text and step text, in that
         // order. Sections and steps are separated only by the newlines inside the strings, and a

@@ -85,7 +85,7 @@ public class MainActivityTest {
     public void newTabListsCakes() {
         MainActivity activity = launch();
         tap(activity, R.id.menu_new);
-        assertRowsShow(activity, MainActivity.getListCategorySalat2());
+        assertRowsShow(activity, MainActivity.getListCategoryTort());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class NewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_recipes, container, false);
-        recyclerView.setAdapter(new BookAdapter(MainActivity.getListCategorySalat2()));
+        recyclerView.setAdapter(new BookAdapter(MainActivity.getListCategoryTort()));
         return recyclerView;
     }
 }
