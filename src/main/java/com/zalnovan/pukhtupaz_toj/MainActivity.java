@@ -376,11 +376,11 @@ public class MainActivity extends AppCompatActivity {
      * the entries appear in, so inserting in the middle shifts the position of every later entry.
      */
     public static List<Book> getListCategoryTort() {
-        List<Book> boookitems = new ArrayList<>();
+        List<Book> bookItems = new ArrayList<>();
         // Each entry is passed as image resource, title, ingredient text and step text, in that
         // order. Sections and steps are separated only by the newlines inside the strings, and a
         // blank line ("\n\n") ends each step.
-        boookitems.add(new Book(R.drawable.t1, "Торт орео, не требующий выпечки",
+        bookItems.add(new Book(R.drawable.t1, "Торт орео, не требующий выпечки",
 
                 "ЗА ОСНОВАНИЕ\n" +
                         "16 печенья \"орео\"\n" +
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Same four-argument layout as the entry above; the drawable names t1, t2, ... follow the
         // position in the list.
-        boookitems.add(new Book(R.drawable.t2, "Торт \"Королева Виктория\"",
+        bookItems.add(new Book(R.drawable.t2, "Торт \"Королева Виктория\"",
                 "ДЛЯ ПЕЧЕНЬЯ\n" +
                         "250 г сливочного масла\n" +
                         "250 грамм сахара\n" +
@@ -480,7 +480,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t3, "Торт \"Зимняя вишня\"",
+        bookItems.add(new Book(R.drawable.t3, "Торт \"Зимняя вишня\"",
                 "ДЛЯ ТЕСТА\n" +
                         "110 грамм муки\n" +
                         "200 грамм сахара\n" +
@@ -533,7 +533,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t4, "красный бархатный торт",
+        bookItems.add(new Book(R.drawable.t4, "красный бархатный торт",
                 "ДЛЯ KORJ\n" +
                         "225 грамм растительного масла Маселко \"Деревенское\".\n" +
                         "400 грамм сахарной пудры\n" +
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t5, "Торт \"Баунти\"",
+        bookItems.add(new Book(R.drawable.t5, "Торт \"Баунти\"",
                 "ДЛЯ ПЕЧЕНЬЯ\n" +
                         "250 грамм сливочного масла растительного «Деревенское».\n" +
                         "150 грамм сахара\n" +
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t6, "«Дангаса» медовик",
+        bookItems.add(new Book(R.drawable.t6, "«Дангаса» медовик",
                 "ДЛЯ KORJ\n" +
                         "150 грамм сливочного масла растительного «Деревенское».\n" +
                         "200 грамм сахара\n" +
@@ -656,7 +656,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t7, "мини-торт из блинов",
+        bookItems.add(new Book(R.drawable.t7, "мини-торт из блинов",
                 "3 яйца\n" +
                         "щепотка соли\n" +
                         "3-4 столовые ложки сгущенного молока «Ичня».\n" +
@@ -682,7 +682,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t8, "творожный торт из печенья",
+        bookItems.add(new Book(R.drawable.t8, "творожный торт из печенья",
                 "250 г творога\n" +
                         "2 столовые ложки сметаны\n" +
                         "10 граммов ванильного сахара\n" +
@@ -714,7 +714,7 @@ public class MainActivity extends AppCompatActivity {
                         "Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t9, "карамельно-творожный пирог, не требующий выпечки",
+        bookItems.add(new Book(R.drawable.t9, "карамельно-творожный пирог, не требующий выпечки",
                 "ДЛЯ KORJ\n" +
                         "240 граммов печенья «Традиционное» от Crafers\n" +
                         "80 г сливочного масла\n" +
@@ -757,7 +757,7 @@ public class MainActivity extends AppCompatActivity {
                         "Готовый корж отделяем от формы. Приятного аппетита!"
         ));
 
-        boookitems.add(new Book(R.drawable.t10, "творог и обезьяний пирог, не требующие выпечки",
+        bookItems.add(new Book(R.drawable.t10, "творог и обезьяний пирог, не требующие выпечки",
                 "500 г творога 5-9%\n" +
                         "150 грамм сметаны\n" +
                         "20 грамм желатина\n" +
@@ -793,7 +793,7 @@ public class MainActivity extends AppCompatActivity {
         ));
 
         // The list always holds exactly the ten entries added above and is never empty.
-        return boookitems;
+        return bookItems;
 
     }
 
